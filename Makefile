@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find src -name "*.java")
+	java -ea -cp out remote.RemoteFacadeTest

@@ -1,0 +1,5 @@
+package data.domain;
+
+public enum Deporte {
+	CICLISMO, RUNNING
+}
